@@ -1,0 +1,33 @@
+package com.dalvavio.carlauncher.mediaplayer.myuicomponents;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.dalvavio.carlauncher.R;
+
+/**
+ * Play/pause button. While a song plays it shows the pause icon, and otherwise the play icon.
+ */
+public class Playpauseview extends AppCompatImageView {
+
+    public Playpauseview(Context context) {
+        this(context, null);
+    }
+
+    public Playpauseview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setImageResource(R.drawable.ic_play);
+    }
+
+    /** The song now plays. */
+    public void Play() {
+        setImageResource(R.drawable.ic_pause);
+    }
+
+    /** The song is now paused. */
+    public void Pause() {
+        setImageResource(R.drawable.ic_play);
+    }
+}
