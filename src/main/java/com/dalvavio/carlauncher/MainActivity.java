@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         home_btn_backward.setOnClickListener(view -> {
             try {
                 if (MyMediaController.getInstance().getPlayingSongDetail() != null) {
-                    MyMediaController.getInstance().playNextSong();
+                    MyMediaController.getInstance().playPreviousSong();
                 }
                 loadCurrentPlayingSongDetails();
             } catch (NullPointerException e) {
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         home_btn_forward.setOnClickListener(view -> {
             try {
                 if (MyMediaController.getInstance().getPlayingSongDetail() != null) {
-                    MyMediaController.getInstance().playPreviousSong();
+                    MyMediaController.getInstance().playNextSong();
                 }
                 loadCurrentPlayingSongDetails();
             } catch (NullPointerException e) {
