@@ -118,5 +118,8 @@ public class MyMediaController {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        // No song is current until a new player starts, so a song that fails to play leaves none.
+        playingSong = null;
+        paused = false;
     }
 }
