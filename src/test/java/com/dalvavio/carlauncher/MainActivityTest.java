@@ -1,6 +1,7 @@
 package com.dalvavio.carlauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.util.Base64;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.dalvavio.carlauncher.mediaplayer.mymanagers.MyMediaController;
 import com.owl93.dpb.CircularProgressView;
 
 import org.junit.After;
@@ -163,6 +166,18 @@ public class MainActivityTest {
             assertEquals(AppPicker.class.getName(), picker.getComponent().getClassName());
             assertEquals(keys[i], picker.getStringExtra("button_name"));
         }
+    }
+
+    @Test
+    public void withNoSongLoadedTheMediaControlsDoNothing() {
+        MainActivity activity = start();
+        ImageView play = activity.findViewById(R.id.home_btn_play);
+        play.performClick();
+        activity.findViewById(R.id.home_btn_forward).performClick();
+        activity.findViewById(R.id.home_btn_backward).performClick();
+        assertEquals(R.drawable.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getString(R.string.song_name), text(activity, R.id.home_songName));
+        assertNull(MyMediaController.getInstance().getPlayingSongDetail());
     }
 
     @Test

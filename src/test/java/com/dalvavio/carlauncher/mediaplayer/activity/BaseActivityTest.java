@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalvavio.carlauncher.MainActivity;
 import com.dalvavio.carlauncher.R;
 import com.dalvavio.carlauncher.mediaplayer.mymanagers.MyMediaController;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -84,22 +86,21 @@ public class BaseActivityTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        // The controller is a singleton that outlives a test: start each test with none.
-        Field instance = MyMediaController.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-
+    public void setUp() {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY);
         for (String path : new String[]{"/music/a.mp3", "/music/b.mp3", "/music/c.mp3"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(600_000, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     @After
-    public void stopImageLoader() {
-        // Each test starts without it, and its loading threads stop.
+    public void tearDown() throws Exception {
+        // The controller is a singleton that outlives a test: leave none for the next one.
+        Field instance = MyMediaController.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // Each test starts without the image loader, and its loading threads stop.
         if (ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().destroy();
         }
@@ -217,5 +218,28 @@ public class BaseActivityTest {
             }
             popup.dismiss();
         }
+    }
+
+    @Test
+    public void backOnTheHomeScreenTheMediaCardShowsAndControlsTheSong() {
+        lists(start()).get(0).getChildAt(1).performClick();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Bravo", text(home.getWindow().getDecorView(), R.id.home_songName));
+        assertEquals("Bob", text(home.getWindow().getDecorView(), R.id.home_artistName));
+
+        ImageView play = home.findViewById(R.id.home_btn_play);
+        play.performClick();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, lastPlayer().getState());
+        assertEquals(R.drawable.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        play.performClick();
+        assertEquals(ShadowMediaPlayer.State.STARTED, lastPlayer().getState());
+        assertEquals(R.drawable.ic_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        home.findViewById(R.id.home_btn_forward).performClick();
+        assertEquals("Charlie", text(home.getWindow().getDecorView(), R.id.home_songName));
+        assertEquals(DataSource.toDataSource("/music/c.mp3"), lastPlayer().getDataSource());
+        home.findViewById(R.id.home_btn_backward).performClick();
+        home.findViewById(R.id.home_btn_backward).performClick();
+        assertEquals("Alpha", text(home.getWindow().getDecorView(), R.id.home_songName));
     }
 }
