@@ -57,9 +57,9 @@ public class Test extends AppCompatActivity {
 
                             // Add current speed to the list
                             speedData.addSpeed(speedKmh);
-                            // Read after addSpeed, so the stored history already contains
-                            // speedKmh.
-                            int startValue = speedData.getLastSpeed();
+                            // The history keeps the two latest speeds, oldest first: count up
+                            // from the previous reading, or from this one on the first fix.
+                            int startValue = speedData.getSpeedHistory().get(0);
                             Log.i("speedData", "startValue "+startValue + " newValue "+speedKmh);
                             // Each reading starts a new 2000 ms animator. Updates are requested no
                             // more often than about every 2200 ms and 2 m, so one animation
