@@ -77,16 +77,22 @@ public class MainActivityTest {
         assertEquals("kmph", text(activity, R.id.tv_speedinkm));
         assertEquals(R.drawable.car_launcher_bg1,
                 shadowOf(activity.findViewById(R.id.parentLayout).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.logo_carlauncher, logoShown(activity));
+    }
+
+    private static int logoShown(MainActivity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.vehicle_brand)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void theSecondThemeAndAStoredBitmapWallpaperAreUsed() {
+    public void theSecondThemeAStoredBitmapWallpaperAndTheStoredLogoAreUsed() {
         Bitmap picked = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         picked.compress(Bitmap.CompressFormat.PNG, 100, png);
         prefs().edit().putString("launcher_theme", "theme2").putString("launcher_speed_unit", "mph")
                 .putString("launcher_background", "car_launcher_bg4")
                 .putString("launcher_background_bitmap", Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))
+                .putString("launcher_logo", String.valueOf(R.drawable.car_logo_audi))
                 .commit();
         MainActivity activity = start();
         assertEquals(LinearLayout.VERTICAL, shortcutOrientation(activity));
@@ -94,6 +100,7 @@ public class MainActivityTest {
         Bitmap shown = ((BitmapDrawable) activity.findViewById(R.id.parentLayout).getBackground()).getBitmap();
         assertEquals(3, shown.getWidth());
         assertEquals(2, shown.getHeight());
+        assertEquals(R.drawable.car_logo_audi, logoShown(activity));
     }
 
     private static void drive(float metresPerSecond) {
