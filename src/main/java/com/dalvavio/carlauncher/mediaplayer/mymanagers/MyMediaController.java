@@ -44,11 +44,11 @@ public class MyMediaController {
     /**
      * Resumes song if it is the paused one, else starts it from the beginning.
      */
-    public boolean playAudio(SongDetails song) {
+    public void playAudio(SongDetails song) {
         if (mediaPlayer != null && paused && isPlayingAudio(song)) {
             mediaPlayer.start();
             paused = false;
-            return true;
+            return;
         }
         release();
         MediaPlayer player = new MediaPlayer();
@@ -58,26 +58,24 @@ public class MyMediaController {
         } catch (IOException | IllegalStateException e) {
             Log.i(TAG, "Exception " + e);
             player.release();
-            return false;
+            return;
         }
         player.setOnCompletionListener(mp -> playNextSong());
         player.start();
         mediaPlayer = player;
         playingSong = song;
         paused = false;
-        return true;
     }
 
     /**
      * Pauses song when it is the one playing.
      */
-    public boolean pauseAudio(SongDetails song) {
+    public void pauseAudio(SongDetails song) {
         if (mediaPlayer == null || song.getId() != playingSong.getId()) {
-            return false;
+            return;
         }
         mediaPlayer.pause();
         paused = true;
-        return true;
     }
 
     public boolean isAudioPaused() {
