@@ -13,6 +13,7 @@ import com.dalvavio.carlauncher.R;
 import com.dalvavio.carlauncher.mediaplayer.fragments.Allsongs;
 import com.dalvavio.carlauncher.mediaplayer.mymodels.SongDetails;
 import com.dalvavio.carlauncher.mediaplayer.subfragments.Sub_allsongs;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -24,9 +25,16 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The lists ask the image loader for album art, which it refuses before init.
+        // The lists ask the image loader for album art, which it refuses before init. A caller
+        // that passes no options, as the home screen does, gets the default art for a song
+        // without any.
         if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
+            DisplayImageOptions defaultArt = new DisplayImageOptions.Builder()
+                    .showImageForEmptyUri(R.drawable.bg_default_album_art)
+                    .showImageOnFail(R.drawable.bg_default_album_art)
+                    .build();
+            ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(getApplicationContext())
+                    .defaultDisplayImageOptions(defaultArt).build());
         }
         setContentView(R.layout.mp3_fragment_library);
         ViewPager pager = findViewById(R.id.pager);

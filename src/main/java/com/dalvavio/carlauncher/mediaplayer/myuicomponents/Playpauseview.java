@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dalvavio.carlauncher.R;
+import com.dalvavio.carlauncher.mediaplayer.mymanagers.MyMediaController;
 
 /**
  * Play/pause button. While a song plays it shows the pause icon, and otherwise the play icon.
@@ -18,7 +19,10 @@ public class Playpauseview extends AppCompatImageView {
 
     public Playpauseview(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setImageResource(R.drawable.ic_play);
+        // It starts in the state of the controller's current song, as a screen opens over it.
+        MyMediaController controller = MyMediaController.getInstance();
+        boolean playing = controller.getPlayingSongDetail() != null && !controller.isAudioPaused();
+        setImageResource(playing ? R.drawable.ic_pause : R.drawable.ic_play);
     }
 
     /** The song now plays. */

@@ -9,6 +9,9 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -38,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -220,14 +225,33 @@ public class BaseActivityTest {
         }
     }
 
+    /** The image view's drawable once the image loader has replaced the one it shows now. */
+    private static Drawable artAfterLoading(ImageView art) throws InterruptedException {
+        Drawable before = art.getDrawable();
+        for (int i = 0; i < 100 && art.getDrawable() == before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return art.getDrawable();
+    }
+
     @Test
-    public void backOnTheHomeScreenTheMediaCardShowsAndControlsTheSong() {
+    public void backOnTheHomeScreenTheMediaCardShowsAndControlsTheSong() throws InterruptedException {
+        // Bravo has album art in the MediaStore; Charlie has none, so its art fails to open.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                Uri.parse("content://media/external/audio/media/2/albumart"),
+                () -> new ByteArrayInputStream(png.toByteArray()));
         lists(start()).get(0).getChildAt(1).performClick();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Bravo", text(home.getWindow().getDecorView(), R.id.home_songName));
         assertEquals("Bob", text(home.getWindow().getDecorView(), R.id.home_artistName));
+        ImageView art = home.findViewById(R.id.home_image_songAlbumArt);
+        assertEquals(5, ((BitmapDrawable) artAfterLoading(art)).getBitmap().getWidth());
 
         ImageView play = home.findViewById(R.id.home_btn_play);
+        assertEquals(R.drawable.ic_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
         play.performClick();
         assertEquals(ShadowMediaPlayer.State.PAUSED, lastPlayer().getState());
         assertEquals(R.drawable.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
@@ -238,6 +262,7 @@ public class BaseActivityTest {
         home.findViewById(R.id.home_btn_forward).performClick();
         assertEquals("Charlie", text(home.getWindow().getDecorView(), R.id.home_songName));
         assertEquals(DataSource.toDataSource("/music/c.mp3"), lastPlayer().getDataSource());
+        assertEquals(R.drawable.bg_default_album_art, shadowOf(artAfterLoading(art)).getCreatedFromResId());
         home.findViewById(R.id.home_btn_backward).performClick();
         home.findViewById(R.id.home_btn_backward).performClick();
         assertEquals("Alpha", text(home.getWindow().getDecorView(), R.id.home_songName));
