@@ -2,10 +2,12 @@ package com.dalvavio.carlauncher;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
@@ -27,6 +30,17 @@ public class PermissionActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Answers the activity's pending permission request as the system does, through its result path. */
+    private static PermissionsRequest answer(PermissionActivity activity, int result) {
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result});
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        return asked;
+    }
+
     @Test
     public void allowAsksForAudioThenLocationAndGoesOnWhateverTheAnswers() {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
@@ -34,16 +48,12 @@ public class PermissionActivityTest {
                 .getBoolean("permissionStatus", false));
 
         activity.findViewById(R.id.allow_button).performClick();
-        PermissionsRequest storage = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_AUDIO}, storage.requestedPermissions);
-
-        activity.onRequestPermissionsResult(storage.requestCode, storage.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        PermissionsRequest location = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, location.requestedPermissions);
-
-        activity.onRequestPermissionsResult(location.requestCode, location.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_AUDIO},
+                answer(activity, PackageManager.PERMISSION_DENIED).requestedPermissions);
+        assertTrue(ShadowToast.showedToast("Storage Permission Denied"));
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                answer(activity, PackageManager.PERMISSION_DENIED).requestedPermissions);
+        assertTrue(ShadowToast.showedToast("Location Permission Denied"));
         assertOpensDefaultLauncherChoice(activity);
     }
 
@@ -51,12 +61,11 @@ public class PermissionActivityTest {
     public void grantedLocationAlsoGoesToTheLauncherChoice() {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         activity.findViewById(R.id.allow_button).performClick();
-        PermissionsRequest storage = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(storage.requestCode, storage.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        PermissionsRequest location = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(location.requestCode, location.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                answer(activity, PackageManager.PERMISSION_GRANTED).requestedPermissions);
+        assertFalse(ShadowToast.showedToast("Storage Permission Denied"));
+        assertFalse(ShadowToast.showedToast("Location Permission Denied"));
         assertOpensDefaultLauncherChoice(activity);
     }
 
