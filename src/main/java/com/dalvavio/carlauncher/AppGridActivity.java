@@ -92,6 +92,7 @@ public class AppGridActivity extends AppCompatActivity {
             handler.postDelayed(() -> updateAppList(),100);
 
             backgroundname = Utils.getCurrentBackgroundSelected(this);
+            setBackgroundImage(backgroundname);
         });
 
     }

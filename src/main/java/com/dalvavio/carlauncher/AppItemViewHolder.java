@@ -54,7 +54,8 @@ public class AppItemViewHolder extends RecyclerView.ViewHolder {
         });
 
         // Opens the uninstaller for the app's package only if some activity resolves it. The
-        // context is cast to Activity and the screen finishes either way.
+        // context is cast to Activity and the screen finishes either way. The long press is
+        // consumed, so no tap follows it on release.
         mAppItem.setOnLongClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -64,7 +65,7 @@ public class AppItemViewHolder extends RecyclerView.ViewHolder {
                 context.startActivity(intent);
             }
             ((Activity)context).finish();
-            return false;
+            return true;
         });
 
     }

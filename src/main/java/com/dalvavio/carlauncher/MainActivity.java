@@ -147,10 +147,10 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         // The song panel is only filled if the controller already has a song. Otherwise the
         // layout's defaults stay.
         loadCurrentPlayingSongDetails();
-        // Tapping the speed only requests coarse location. A grant shows a toast but does not
-        // register for updates until the activity is created again.
+        // Tapping the speed requests fine location, which GPS updates need. A grant shows a toast
+        // but does not register for updates until the activity is created again.
         tvSpeed.setOnClickListener(view -> {
-            checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, LOCATION_PERMISSION_CODE);
+            checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, LOCATION_PERMISSION_CODE);
         });
         btn_playpause.setOnClickListener(view -> {
             try {
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
             }
-            return false;
+            return true;
         });
         navigation.setOnClickListener(view -> {
             try {
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
             }
-            return false;
+            return true;
         });
         phone.setOnClickListener(view -> {
             try {
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
             }
-            return false;
+            return true;
         });
         settings.setOnClickListener(view -> {
             try {
@@ -610,12 +610,22 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         }
         logoname = sharedpreferences.getString("launcher_logo", "logo_carlauncher");
         setLogoImage(logoname);
-        setTimeandDate();
         sharedpreferences = getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
         language = sharedpreferences.getString("launcher_language", "");
-        // An empty stored language means the locale is left as it is.
+        // An empty stored language means the locale is left as it is. The day and month names are
+        // written after it, so they are in the stored language.
         if (!language.isEmpty()) {
             setLocale(language);
+        }
+        setTimeandDate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the GPS updates that onCreate asked for.
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
         }
     }
 

@@ -76,11 +76,13 @@ public class PermissionActivity extends AppCompatActivity {
 
     /**
      * Requests only when the permission is denied. If it is already granted, no dialog is shown
-     * and no result callback arrives, so the chain does not advance past this step.
+     * and the granted result is handed on at once, so the chain advances past this step.
      */
     public void checkPermission(String permission, int requestCode) {
         if (ContextCompat.checkSelfPermission(PermissionActivity.this, permission) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(PermissionActivity.this, new String[]{permission}, requestCode);
+        } else {
+            onRequestPermissionsResult(requestCode, new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
         }
     }
 

@@ -41,7 +41,7 @@ public class Splash extends AppCompatActivity {
         Utils.setCarLauncherScreenAnalytics("Launcher_Splash", getApplicationContext());
         animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         Toast.makeText(this, Locale.getDefault().getLanguage(), Toast.LENGTH_SHORT).show();
-        setLocale("language");
+        setLocale(language);
         logo = findViewById(R.id.logo);
         // The other screens read launcher settings from this same private "LauncherPref" file.
         sharedpreferences = getSharedPreferences("LauncherPref", MODE_PRIVATE);

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Test extends AppCompatActivity {
     private TextView tvSpeed;
     private LocationManager locationManager;
+    private LocationListener locationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Test extends AppCompatActivity {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     2200, // Minimum time interval between updates in milliseconds
                     2,    // Minimum distance between updates in meters
-                    new LocationListener() {
+                    locationListener = new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
                             // Build location text
@@ -87,6 +88,13 @@ public class Test extends AppCompatActivity {
             // Handle the case when the app does not have permission
             tvSpeed.setText("ERROR");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the GPS updates that onCreate asked for.
+        locationManager.removeUpdates(locationListener);
     }
 
     /**

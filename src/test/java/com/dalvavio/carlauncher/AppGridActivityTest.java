@@ -140,7 +140,8 @@ public class AppGridActivityTest {
     @Test
     public void longPressWithoutAnUninstallerOnlyClosesTheGrid() {
         AppGridActivity activity = Robolectric.buildActivity(AppGridActivity.class).setup().get();
-        tile(loaded(activity, 100), "Radio").performLongClick();
+        assertTrue("the long press is consumed, so no tap follows on release",
+                tile(loaded(activity, 100), "Radio").performLongClick());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }

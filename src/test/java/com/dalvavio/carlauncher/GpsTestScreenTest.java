@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -66,7 +68,9 @@ public class GpsTestScreenTest {
     @Test
     public void speedCountsUpFromThePreviousReadingInKmh() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        com.dalvavio.carlauncher.Test screen = start(com.dalvavio.carlauncher.Test.class);
+        ActivityController<com.dalvavio.carlauncher.Test> controller =
+                Robolectric.buildActivity(com.dalvavio.carlauncher.Test.class).setup();
+        com.dalvavio.carlauncher.Test screen = controller.get();
         ShadowChoreographer.setPaused(true);
         TextView label = screen.findViewById(R.id.textView);
         LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
@@ -77,6 +81,10 @@ public class GpsTestScreenTest {
         int midway = shownAfter(label, 1000);
         assertTrue("counting from 45 to 90, shown " + midway, midway > 45 && midway < 90);
         assertEquals(90, shownAfter(label, 1500));
+
+        controller.pause().stop().destroy();
+        fix(manager, 48.02, 5f);
+        assertEquals("a destroyed screen gets no more fixes", 90, shownAfter(label, 2500));
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DateFormatSymbols;
@@ -114,10 +115,15 @@ public class MainActivityTest {
     @Test
     public void gpsSpeedShowsInKilometresPerHourOnTheLabelAndGauge() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MainActivity activity = start();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = home.get();
         drive(25f);
         assertEquals("90", text(activity, R.id.tv_speed));
         assertEquals(90f, ((CircularProgressView) activity.findViewById(R.id.speedProgress)).getProgress(), 0f);
+
+        home.pause().stop().destroy();
+        drive(10f);
+        assertEquals("a destroyed home screen gets no more fixes", "90", text(activity, R.id.tv_speed));
     }
 
     @Test
@@ -130,12 +136,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutLocationTheSpeedStaysAndATapAsksForCoarseLocation() {
+    public void withoutLocationTheSpeedStaysAndATapAsksForFineLocation() {
         MainActivity activity = start();
         drive(25f);
         assertEquals("0", text(activity, R.id.tv_speed));
         activity.findViewById(R.id.tv_speed).performClick();
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION,
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
@@ -168,7 +174,8 @@ public class MainActivityTest {
         int[] buttons = {R.id.music, R.id.navigation, R.id.phone};
         String[] keys = {"music_button", "navigation_button", "phone_button"};
         for (int i = 0; i < buttons.length; i++) {
-            activity.findViewById(buttons[i]).performLongClick();
+            assertTrue("the long press is consumed, so no tap follows on release",
+                    activity.findViewById(buttons[i]).performLongClick());
             Intent picker = shadowOf(activity).getNextStartedActivity();
             assertEquals(AppPicker.class.getName(), picker.getComponent().getClassName());
             assertEquals(keys[i], picker.getStringExtra("button_name"));

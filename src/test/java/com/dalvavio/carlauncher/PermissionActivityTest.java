@@ -70,6 +70,16 @@ public class PermissionActivityTest {
     }
 
     @Test
+    public void withAudioAlreadyHeldAllowGoesStraightToTheLocationRequest() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        activity.findViewById(R.id.allow_button).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                answer(activity, PackageManager.PERMISSION_GRANTED).requestedPermissions);
+        assertOpensDefaultLauncherChoice(activity);
+    }
+
+    @Test
     public void withCoarseLocationHeldAllowGoesOnAtOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -34,9 +35,12 @@ public class SplashTest {
 
     @Test
     public void firstRunShowsTheLogoThenAsksForPermissions() {
+        String deviceLanguage = Locale.getDefault().getLanguage();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         ImageView logo = splash.findViewById(R.id.logo);
         assertEquals(R.drawable.logo_carlauncher, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        assertEquals("with no stored language the device's stays", deviceLanguage,
+                splash.getResources().getConfiguration().locale.getLanguage());
 
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
