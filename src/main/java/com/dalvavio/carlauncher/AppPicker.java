@@ -85,6 +85,7 @@ public class AppPicker extends AppCompatActivity {
         handler.postDelayed(() -> updateAppList(),1000);
 
         backgroundname = Utils.getCurrentBackgroundSelected(this);
+        setBackgroundImage(backgroundname);
     }
     private void setBackgroundImage(String backgroundname) {
         int itemId = getResources().getIdentifier(backgroundname, "drawable", getPackageName());

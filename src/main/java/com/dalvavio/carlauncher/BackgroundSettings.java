@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 /**
  * Wallpaper picker. A built-in choice is stored by drawable name under "launcher_background". A
@@ -76,12 +78,13 @@ public class BackgroundSettings extends AppCompatActivity {
                             Intent data = result.getData();
                             if (data != null && data.getData() != null) {
                                 Uri imageUri = data.getData();
-                                try {
-                                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                                try (InputStream image = getContentResolver().openInputStream(imageUri)) {
+                                    Bitmap bitmap = BitmapFactory.decodeStream(image);
                                     Log.i(TAG, "pickImageLauncher backgroundname " + bitmap);
                                     setBackgroundBitmap(bitmap);
                                 } catch (OutOfMemoryError e) {
                                     Log.i(TAG, "pickImageLauncher Exception " + e);
+                                    Toast.makeText(BackgroundSettings.this, "Device Memory Issue", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         }
@@ -126,11 +129,15 @@ public class BackgroundSettings extends AppCompatActivity {
 
     /**
      * Saves the picked image and opens MainActivity. finish() keeps this screen off the back
-     * stack.
+     * stack. An image that could not be decoded is not stored, and the screen stays.
      */
     private void setBackgroundBitmap(Bitmap bitmap) {
         try {
             String bgas = bitmapToBase64(bitmap);
+            if (bgas == null) {
+                Toast.makeText(BackgroundSettings.this, "Image Not Supported", Toast.LENGTH_SHORT).show();
+                return;
+            }
             editor.putString("launcher_background_bitmap", bgas);
             editor.apply();
             Utils.startActivity(BackgroundSettings.this, MainActivity.class);
@@ -197,8 +204,10 @@ public class BackgroundSettings extends AppCompatActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
-        Utils.startActivity(BackgroundSettings.this, ThemeSettings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && msg.getRepeatCount() == 0) {
+            Utils.startActivity(BackgroundSettings.this, ThemeSettings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, msg);
     }
 }

@@ -69,10 +69,11 @@ public class LanguageActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Read on every resume, so a background saved by another screen is seen. "background1" is
-        // the value used when nothing is saved.
+        // Read on every resume, so a background saved by another screen is seen.
+        // "car_launcher_bg1" is the value used when nothing is saved.
         sharedpreferences = getSharedPreferences(Constants.LAUNCHER_PREF, 0);
-        backgroundname = sharedpreferences.getString("launcher_background", "background1");
+        backgroundname = sharedpreferences.getString("launcher_background", "car_launcher_bg1");
+        setBackgroundImage(backgroundname);
     }
     /**
      * getIdentifier returns 0 for an unknown name, and setting resource 0 clears the background.
@@ -84,8 +85,10 @@ public class LanguageActivity extends AppCompatActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
-        Utils.startActivity(LanguageActivity.this, ThemeSettings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && msg.getRepeatCount() == 0) {
+            Utils.startActivity(LanguageActivity.this, ThemeSettings.class);
+            finish();
+        }
         return super.onKeyDown( keyCode, msg );
     }
 }

@@ -70,7 +70,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
                     localeLanguage = "bg";
                     break;
                 case "Croatian":
-                    localeLanguage = "cr";
+                    localeLanguage = "hr";
                     break;
                 case "Chinese":
                     localeLanguage = "zh";

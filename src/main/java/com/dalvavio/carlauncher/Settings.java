@@ -71,6 +71,7 @@ public class Settings extends AppCompatActivity {
         super.onResume();
         // Re-read on every resume rather than once in onCreate.
         backgroundname = Utils.getCurrentBackgroundSelected(this);
+        setBackgroundImage(backgroundname);
     }
 
     /**
@@ -85,8 +86,10 @@ public class Settings extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Utils.startActivity(Settings.this, MainActivity.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            Utils.startActivity(Settings.this, MainActivity.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }

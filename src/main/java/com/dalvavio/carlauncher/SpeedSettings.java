@@ -84,6 +84,7 @@ public class SpeedSettings extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         backgroundname = Utils.getCurrentBackgroundSelected(this);
+        setBackgroundImage(backgroundname);
         // Both values are re-read on every resume.
         speedunit = Utils.getCurrentUnitSelected(this);
     }
@@ -100,8 +101,10 @@ public class SpeedSettings extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Utils.startActivity(SpeedSettings.this, ThemeSettings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            Utils.startActivity(SpeedSettings.this, ThemeSettings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }

@@ -137,6 +137,7 @@ public class SystemSettings extends AppCompatActivity {
         // Read on every resume so a background chosen on another screen is picked up when this one
         // returns to the front.
         backgroundname = Utils.getCurrentBackgroundSelected(SystemSettings.this);
+        setBackgroundImage(backgroundname);
     }
 
     /**
@@ -151,8 +152,10 @@ public class SystemSettings extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Utils.startActivity(SystemSettings.this, Settings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            Utils.startActivity(SystemSettings.this, Settings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }

@@ -78,6 +78,7 @@ public class ThemeChoice extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         backgroundname = Utils.getCurrentBackgroundSelected(ThemeChoice.this);
+        setBackgroundImage(backgroundname);
     }
 
     private void setBackgroundImage(String genderKey) {
@@ -88,9 +89,11 @@ public class ThemeChoice extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key returns to ThemeSettings, the same as the back card.
-        Utils.startActivity(ThemeChoice.this, ThemeSettings.class);
-        finish();
+        // Back returns to ThemeSettings, the same as the back card.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            Utils.startActivity(ThemeChoice.this, ThemeSettings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -110,6 +110,7 @@ public class ThemeSettings extends AppCompatActivity {
         super.onResume();
         // Read on each resume so a background changed in BackgroundSettings is picked up.
         backgroundname = Utils.getCurrentBackgroundSelected(ThemeSettings.this);
+        setBackgroundImage(backgroundname);
     }
 
     /**
@@ -124,8 +125,10 @@ public class ThemeSettings extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Utils.startActivity(ThemeSettings.this, Settings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            Utils.startActivity(ThemeSettings.this, Settings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -92,8 +92,9 @@ public class VehicleSettings extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         sharedpreferences = getSharedPreferences("LauncherPref", MODE_PRIVATE);
-        // Reads the key directly, with default "background1" when nothing is stored.
-        backgroundname = sharedpreferences.getString("launcher_background", "background1");
+        // Reads the key directly, with default "car_launcher_bg1" when nothing is stored.
+        backgroundname = sharedpreferences.getString("launcher_background", "car_launcher_bg1");
+        setBackgroundImage(backgroundname);
     }
 
     /**
@@ -109,9 +110,11 @@ public class VehicleSettings extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Call the Settings class
-        Utils.startActivity(VehicleSettings.this, Settings.class);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            // Call the Settings class
+            Utils.startActivity(VehicleSettings.this, Settings.class);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }

@@ -131,6 +131,8 @@ public class DesignChoicesTest {
             codes.add(code);
         }
         assertEquals(23, codes.size());
+        item(start(LanguageActivity.class), 3).itemView.performClick();
+        assertEquals("Croatian is stored by its ISO code", "hr", prefs().getString("launcher_language", null));
     }
 
     @Test

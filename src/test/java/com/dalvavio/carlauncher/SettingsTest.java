@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,12 +56,40 @@ public class SettingsTest {
         assertEquals(ThemeSettings.class.getName(), opened(Settings.class, R.id.theme_settings));
         assertEquals(SystemSettings.class.getName(), opened(Settings.class, R.id.system_settings));
         assertEquals(MainActivity.class.getName(), opened(Settings.class, R.id.backbuttoncard));
+    }
 
-        Settings hub = start(Settings.class);
-        hub.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-        assertTrue(hub.isFinishing());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    @Test
+    public void onlyBackLeavesASettingsScreen() {
+        Class<?>[] screens = {Settings.class, VehicleSettings.class, SystemSettings.class, ThemeSettings.class,
+                ThemeChoice.class, SpeedSettings.class, LanguageActivity.class, LogoSettings.class,
+                BackgroundSettings.class};
+        Class<?>[] targets = {MainActivity.class, Settings.class, Settings.class, Settings.class,
+                ThemeSettings.class, ThemeSettings.class, ThemeSettings.class, ThemeSettings.class,
+                ThemeSettings.class};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = start(screens[i].asSubclass(Activity.class));
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+            assertFalse(screens[i].getSimpleName(), screen.isFinishing());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertTrue(screens[i].getSimpleName(), screen.isFinishing());
+            assertEquals(targets[i].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void eachScreenShowsTheChosenBackground() {
+        Class<?>[] screens = {Settings.class, VehicleSettings.class, SystemSettings.class, ThemeSettings.class,
+                ThemeChoice.class, SpeedSettings.class, LanguageActivity.class, LogoSettings.class,
+                AppGridActivity.class, AppPicker.class};
+        for (String chosen : new String[]{null, "car_launcher_bg3"}) {
+            prefs().edit().putString("launcher_background", chosen).commit();
+            int shown = chosen == null ? R.drawable.car_launcher_bg1 : R.drawable.car_launcher_bg3;
+            for (Class<?> screen : screens) {
+                View layout = start(screen.asSubclass(Activity.class)).findViewById(R.id.parentLayout);
+                assertEquals(screen.getSimpleName(), shown, shadowOf(layout.getBackground()).getCreatedFromResId());
+            }
+        }
     }
 
     @Test
