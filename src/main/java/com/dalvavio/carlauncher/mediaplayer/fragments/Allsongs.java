@@ -60,6 +60,7 @@ public class Allsongs extends Fragment{
     public void onDestroy() {
 
         super.onDestroy();
+        MediaControl.setPhonemediacontrolinterface(null);
     }
     private void setupInitialViews(View view){
         recycler_songslist = (ListView) view.findViewById(R.id.recycler_allSongs);

@@ -33,12 +33,12 @@ import java.util.ArrayList;
 public class Sub_allsongs extends Fragment {
     private static final String TAG = "Sub_recentplay";
     private ArrayList<SongDetails> songList = new ArrayList<>();
-    private static Context context=null;
+    private Context context=null;
     private ListView recycler_songslist;
     private AllSongsListAdapter mAllSongsListAdapter;
     public static Sub_allsongs newInstance(int num,Context mcon) {
         Sub_allsongs f = new Sub_allsongs();
-        context=mcon;
+        f.context=mcon;
         return f;
     }
 
@@ -56,6 +56,7 @@ public class Sub_allsongs extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        MediaControl.setPhonemediacontrolinterface(null);
     }
 
     private void setupInitialViews(View view) {
@@ -181,7 +182,7 @@ public class Sub_allsongs extends Fragment {
                                 isAudioPaused()) {
                             MyMediaController.getInstance().setPlaylist(songList,
                                     selectedSongDetials,
-                                    MediaControl.SonLoadFor.MostPlay.ordinal(), -1);
+                                    MediaControl.SonLoadFor.All.ordinal(), -1);
                         } else {
                             MyMediaController.getInstance().pauseAudio(selectedSongDetials);
                         }
