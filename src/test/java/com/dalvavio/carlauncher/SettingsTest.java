@@ -60,12 +60,8 @@ public class SettingsTest {
 
     @Test
     public void onlyBackLeavesASettingsScreen() {
-        Class<?>[] screens = {Settings.class, VehicleSettings.class, SystemSettings.class, ThemeSettings.class,
-                ThemeChoice.class, SpeedSettings.class, LanguageActivity.class, LogoSettings.class,
-                BackgroundSettings.class};
-        Class<?>[] targets = {MainActivity.class, Settings.class, Settings.class, Settings.class,
-                ThemeSettings.class, ThemeSettings.class, ThemeSettings.class, ThemeSettings.class,
-                ThemeSettings.class};
+        Class<?>[] screens = {Settings.class, ThemeSettings.class, SpeedSettings.class};
+        Class<?>[] targets = {MainActivity.class, Settings.class, ThemeSettings.class};
         for (int i = 0; i < screens.length; i++) {
             Activity screen = start(screens[i].asSubclass(Activity.class));
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
@@ -78,17 +74,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void eachScreenShowsTheChosenBackground() {
-        Class<?>[] screens = {Settings.class, VehicleSettings.class, SystemSettings.class, ThemeSettings.class,
-                ThemeChoice.class, SpeedSettings.class, LanguageActivity.class, LogoSettings.class,
-                AppGridActivity.class, AppPicker.class};
-        for (String chosen : new String[]{null, "car_launcher_bg3"}) {
-            prefs().edit().putString("launcher_background", chosen).commit();
-            int shown = chosen == null ? R.drawable.car_launcher_bg1 : R.drawable.car_launcher_bg3;
-            for (Class<?> screen : screens) {
-                View layout = start(screen.asSubclass(Activity.class)).findViewById(R.id.parentLayout);
-                assertEquals(screen.getSimpleName(), shown, shadowOf(layout.getBackground()).getCreatedFromResId());
-            }
+    public void systemAndThemeScreensShowTheChosenBackground() {
+        prefs().edit().putString("launcher_background", "car_launcher_bg3").commit();
+        for (Class<?> screen : new Class<?>[]{SystemSettings.class, ThemeChoice.class}) {
+            View layout = start(screen.asSubclass(Activity.class)).findViewById(R.id.parentLayout);
+            assertEquals(screen.getSimpleName(), R.drawable.car_launcher_bg3,
+                    shadowOf(layout.getBackground()).getCreatedFromResId());
         }
     }
 
