@@ -33,9 +33,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     /**
      * The context must be an Activity, because the click handler casts it in order to finish it.
      */
-    public LanguageAdapter(Context context, ArrayList personNames) {
+    public LanguageAdapter(Context context, ArrayList languageNames) {
         this.context = context;
-        this.languageName = personNames;
+        this.languageName = languageNames;
         pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, 0);
         editor = pref.edit();
     }

@@ -19,16 +19,16 @@ import java.util.ArrayList;
 public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> {
 
     Context context;
-    ArrayList personNames;
+    ArrayList logoIds;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
 
     /**
      * The context must be an Activity, because it is cast in order to finish it.
      */
-    public LogoAdapter(Context context, ArrayList personNames) {
+    public LogoAdapter(Context context, ArrayList logoIds) {
         this.context = context;
-        this.personNames = personNames;
+        this.logoIds = logoIds;
         pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, 0);
         editor = pref.edit();
     }
@@ -47,12 +47,12 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> 
 
         // Every item must be a drawable id boxed as an Integer. Any other type throws
         // ClassCastException here.
-        logos.setImageResource((Integer) personNames.get(position));
+        logos.setImageResource((Integer) logoIds.get(position));
 
         logos.setOnClickListener(view -> {
             // The int id is saved as its decimal text, so any reader has to parse it back to an
             // int.
-            editor.putString("launcher_logo", personNames.get(position).toString());
+            editor.putString("launcher_logo", logoIds.get(position).toString());
             editor.apply();
             Intent gotosettings = new Intent(context, ThemeSettings.class);
             gotosettings.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -63,7 +63,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return logoIds.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -269,14 +269,14 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
                 // The preference is read again on every tap, so a choice just saved through
                 // AppPicker takes effect without restarting.
                 sharedpreferences = getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
-                String appName = sharedpreferences.getString("music_button", "");
+                String packageName = sharedpreferences.getString("music_button", "");
                 // An empty string means no app was picked for this button, which falls back to the
                 // built-in player.
-                if (appName.equals("")) {
+                if (packageName.equals("")) {
                     Utils.startActivity(MainActivity.this, BaseActivity.class);
                     finish();
                 } else {
-                    launchApps(appName);
+                    launchApps(packageName);
                 }
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
@@ -299,16 +299,16 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         navigation.setOnClickListener(view -> {
             try {
                 sharedpreferences = getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
-                String appName = sharedpreferences.getString("navigation_button", "");
+                String packageName = sharedpreferences.getString("navigation_button", "");
                 // With no app picked, Maps is opened through a bare VIEW intent. If Maps is not
                 // installed, the ActivityNotFoundException is caught and logged.
-                if (appName.equals("")) {
-                    Intent navigation = new Intent(Intent.ACTION_VIEW, null);
-                    navigation.setPackage("com.google.android.apps.maps");
-                    startActivity(navigation);
+                if (packageName.equals("")) {
+                    Intent maps = new Intent(Intent.ACTION_VIEW, null);
+                    maps.setPackage("com.google.android.apps.maps");
+                    startActivity(maps);
                     finish();
                 } else {
-                    launchApps(appName);
+                    launchApps(packageName);
                 }
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
@@ -329,14 +329,14 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         phone.setOnClickListener(view -> {
             try {
                 sharedpreferences = getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
-                String appName = sharedpreferences.getString("phone_button", "");
+                String packageName = sharedpreferences.getString("phone_button", "");
                 // With no app picked, the system contacts list is opened instead.
-                if (appName.equals("")) {
+                if (packageName.equals("")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.CONTENT_URI);
                     startActivity(intent);
                     finish();
                 } else {
-                    launchApps(appName);
+                    launchApps(packageName);
                 }
             } catch (ActivityNotFoundException e) {
                 Log.i(TAG, "Exception " + e);
@@ -462,9 +462,8 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         }
     }
 
-    private void launchApps(String appName) {
+    private void launchApps(String packageName) {
         try {
-            String packageName = appName;
             // getLaunchIntentForPackage returns null for a package with no launcher activity. The
             // resulting exception is caught below, logged, and nothing starts.
             Intent LaunchIntent = getApplicationContext()

@@ -144,8 +144,8 @@ public class SystemSettings extends AppCompatActivity {
      * Resolves a drawable by name, and an unknown name gives 0, which removes the background.
      * Setting 0 first drops the old drawable before the new one is applied.
      */
-    private void setBackgroundImage(String genderKey) {
-        int resourceId = getResources().getIdentifier(genderKey, "drawable", getPackageName());
+    private void setBackgroundImage(String bgname) {
+        int resourceId = getResources().getIdentifier(bgname, "drawable", getPackageName());
         parentLayout.setBackgroundResource(0);
         parentLayout.setBackgroundResource(resourceId);
     }

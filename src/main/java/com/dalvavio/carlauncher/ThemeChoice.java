@@ -81,8 +81,8 @@ public class ThemeChoice extends AppCompatActivity {
         setBackgroundImage(backgroundname);
     }
 
-    private void setBackgroundImage(String genderKey) {
-        int resourceId = getResources().getIdentifier(genderKey, "drawable", getPackageName());
+    private void setBackgroundImage(String bgname) {
+        int resourceId = getResources().getIdentifier(bgname, "drawable", getPackageName());
         parentLayout.setBackgroundResource(0);
         parentLayout.setBackgroundResource(resourceId);
     }

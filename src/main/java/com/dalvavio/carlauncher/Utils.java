@@ -84,10 +84,10 @@ public class Utils {
      * Decodes Base64 text into a bitmap. Returns null if decoding throws, for example on invalid
      * Base64, or if BitmapFactory cannot decode the bytes.
      */
-    public static Bitmap stringToBitmap(String imageUrl){
+    public static Bitmap stringToBitmap(String base64Image){
         Bitmap bmImg = null;
         try {
-            byte[] imageBytes = Base64.decode(imageUrl, Base64.DEFAULT);
+            byte[] imageBytes = Base64.decode(base64Image, Base64.DEFAULT);
             bmImg = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
         }catch (Exception e){
             Log.i("CarLauncher", "Exception "+e);

@@ -101,8 +101,8 @@ public class VehicleSettings extends AppCompatActivity {
      * An unknown name resolves to 0, which removes the background. Setting 0 first drops the old
      * drawable.
      */
-    private void setBackgroundImage(String genderKey) {
-        int resourceId = getResources().getIdentifier(genderKey, "drawable", getPackageName());
+    private void setBackgroundImage(String bgname) {
+        int resourceId = getResources().getIdentifier(bgname, "drawable", getPackageName());
         parentLayout.setBackgroundResource(0);
         parentLayout.setBackgroundResource(resourceId);
     }
