@@ -133,12 +133,12 @@ public class BackgroundSettings extends AppCompatActivity {
      */
     private void setBackgroundBitmap(Bitmap bitmap) {
         try {
-            String bgas = bitmapToBase64(bitmap);
-            if (bgas == null) {
+            String encoded = bitmapToBase64(bitmap);
+            if (encoded == null) {
                 Toast.makeText(BackgroundSettings.this, "Image Not Supported", Toast.LENGTH_SHORT).show();
                 return;
             }
-            editor.putString("launcher_background_bitmap", bgas);
+            editor.putString("launcher_background_bitmap", encoded);
             editor.apply();
             Utils.startActivity(BackgroundSettings.this, MainActivity.class);
             finish();
@@ -160,8 +160,8 @@ public class BackgroundSettings extends AppCompatActivity {
      * A built-in choice also overwrites the stored bitmap with an empty string through
      * setBackgroundImage, then returns to MainActivity.
      */
-    private void setBackgroundas(String backgroundn) {
-        editor.putString("launcher_background", backgroundn);
+    private void setBackgroundas(String backgroundName) {
+        editor.putString("launcher_background", backgroundName);
         editor.apply();
         setBackgroundImage("");
         Utils.startActivity(BackgroundSettings.this, MainActivity.class);
@@ -203,11 +203,11 @@ public class BackgroundSettings extends AppCompatActivity {
         parentLayout.setBackgroundResource(backgroundResId);
     }
 
-    public boolean onKeyDown(int keyCode, KeyEvent msg) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && msg.getRepeatCount() == 0) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             Utils.startActivity(BackgroundSettings.this, ThemeSettings.class);
             finish();
         }
-        return super.onKeyDown(keyCode, msg);
+        return super.onKeyDown(keyCode, event);
     }
 }

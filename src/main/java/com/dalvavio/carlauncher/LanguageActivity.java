@@ -33,7 +33,7 @@ public class LanguageActivity extends AppCompatActivity {
      * The display names must match LanguageAdapter's switch cases exactly, including the spelling
      * "Portugese". List order is also the grid order.
      */
-    ArrayList langaugeArray = new ArrayList<>(Arrays.asList("English","Arabic","Bulgarian","Croatian","Chinese","French","Greek","German","Hungarian","Indonesian","Italian","Japanese","Korean","Persian", "Polish", "Portugese", "Romanian", "Russian", "Spanish","Thai", "Turkish","Ukrainian","Vietnamese"));
+    ArrayList languageArray = new ArrayList<>(Arrays.asList("English","Arabic","Bulgarian","Croatian","Chinese","French","Greek","German","Hungarian","Indonesian","Italian","Japanese","Korean","Persian", "Polish", "Portugese", "Romanian", "Russian", "Spanish","Thai", "Turkish","Ukrainian","Vietnamese"));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class LanguageActivity extends AppCompatActivity {
         title=findViewById(R.id.title);
         title.setText(R.string.choose_language);
 
-        adapter=new LanguageAdapter(LanguageActivity.this,langaugeArray);
+        adapter=new LanguageAdapter(LanguageActivity.this,languageArray);
         recyclerView.setAdapter(adapter);
 
         backbuttoncard.setOnClickListener(v -> {
@@ -84,11 +84,11 @@ public class LanguageActivity extends AppCompatActivity {
         parentLayout.setBackgroundResource(backgroundResId);
     }
 
-    public boolean onKeyDown(int keyCode, KeyEvent msg) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && msg.getRepeatCount() == 0) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             Utils.startActivity(LanguageActivity.this, ThemeSettings.class);
             finish();
         }
-        return super.onKeyDown( keyCode, msg );
+        return super.onKeyDown( keyCode, event );
     }
 }

@@ -51,9 +51,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     @Override
     public void onBindViewHolder(LanguageAdapter.MyViewHolder holder, final int position) {
         final CardView cardview = holder.cardview;
-        final TextView langauge = holder.langauge;
+        final TextView language = holder.language;
 
-        langauge.setText(languageName.get(position).toString());
+        language.setText(languageName.get(position).toString());
 
         cardview.setOnClickListener(view ->{
             String lang = languageName.get(position).toString();
@@ -151,12 +151,12 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView langauge;
+        TextView language;
         CardView cardview;
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            langauge = itemView.findViewById(R.id.langauge);
+            language = itemView.findViewById(R.id.langauge);
             cardview = itemView.findViewById(R.id.cardview);
         }
     }

@@ -95,11 +95,11 @@ public class LogoSettings extends AppCompatActivity {
         parentLayout.setBackgroundResource(backgroundResId);
     }
 
-    public boolean onKeyDown(int keyCode, KeyEvent msg) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && msg.getRepeatCount() == 0) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             Utils.startActivity(LogoSettings.this, ThemeSettings.class);
             finish();
         }
-        return super.onKeyDown( keyCode, msg );
+        return super.onKeyDown( keyCode, event );
     }
 }

@@ -466,11 +466,11 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         try {
             // getLaunchIntentForPackage returns null for a package with no launcher activity. The
             // resulting exception is caught below, logged, and nothing starts.
-            Intent LaunchIntent = getApplicationContext()
+            Intent launchIntent = getApplicationContext()
                     .getPackageManager()
                     .getLaunchIntentForPackage(packageName);
-            LaunchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(LaunchIntent);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(launchIntent);
         } catch (Exception e) {
             Log.i(TAG, "Exception " + e);
         }
@@ -493,9 +493,9 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         parentLayout.setBackgroundResource(imgId);
     }
 
-    private void setBackgroundBiutmap(String imagei) {
+    private void setBackgroundBitmap(String base64Image) {
         try {
-            Bitmap b = Utils.stringToBitmap(imagei);
+            Bitmap b = Utils.stringToBitmap(base64Image);
             Drawable d = new BitmapDrawable(getResources(), b);
             parentLayout.setBackground(d);
         } catch (OutOfMemoryError e) {
@@ -600,12 +600,12 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         super.onResume();
         sharedpreferences = getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
         backgroundname = Utils.getCurrentBackgroundSelected(MainActivity.this);
-        String imagess = sharedpreferences.getString("launcher_background_bitmap", "");
+        String backgroundBitmap = sharedpreferences.getString("launcher_background_bitmap", "");
         // The named resource is always applied first. A stored bitmap string then replaces it, so
         // the bitmap wins whenever one is saved.
         setBackgroundImage(backgroundname);
-        if (!imagess.isEmpty()) {
-            setBackgroundBiutmap(imagess);
+        if (!backgroundBitmap.isEmpty()) {
+            setBackgroundBitmap(backgroundBitmap);
         }
         logoname = sharedpreferences.getString("launcher_logo", "logo_carlauncher");
         setLogoImage(logoname);

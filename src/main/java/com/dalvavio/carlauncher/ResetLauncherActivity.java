@@ -63,11 +63,11 @@ public class ResetLauncherActivity extends AppCompatActivity {
                     int resultCode = result.getResultCode();
                 }
         );
-        String i = getIntent().getStringExtra("status");
+        String status = getIntent().getStringExtra("status");
 
         // A missing or unrecognised status keeps the texts and visibilities from the layout.
-        if (i != null) {
-            if (i.equals("default")) {
+        if (status != null) {
+            if (status.equals("default")) {
             intro.setText(getResources().getString(R.string.default_launcher_pick_intro));
             reset_text.setText(getResources().getString(R.string.select_launcher));
             // In first-run mode, back and rate-us are hidden, so the reset button is the only way
@@ -75,7 +75,7 @@ public class ResetLauncherActivity extends AppCompatActivity {
             backbuttoncard.setVisibility(View.GONE);
             rateus.setVisibility(View.GONE);
             rateus_title.setVisibility(View.GONE);
-        } else if (i.equals("reset")) {
+        } else if (status.equals("reset")) {
             intro.setText(getResources().getString(R.string.reset_intro));
             reset_text.setText(getResources().getString(R.string.reset_launcher));
             backbuttoncard.setVisibility(View.VISIBLE);
@@ -90,8 +90,8 @@ public class ResetLauncherActivity extends AppCompatActivity {
                 // user leaves without choosing a launcher.
                 editor.putBoolean("launcherStatus", true);
                 editor.apply();
-                Intent intentl = new Intent(android.provider.Settings.ACTION_HOME_SETTINGS);
-                homeSettingsLauncher.launch(intentl);
+                Intent homeSettings = new Intent(android.provider.Settings.ACTION_HOME_SETTINGS);
+                homeSettingsLauncher.launch(homeSettings);
                 finish();
             } catch (Exception e) {
                 Log.i("CarLauncher", "Exception " + e);
@@ -105,8 +105,8 @@ public class ResetLauncherActivity extends AppCompatActivity {
 
         rateus.setOnClickListener(view -> {
             try {
-                Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dalvavio.carlauncher"));
-                startActivity(intent1);
+                Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dalvavio.carlauncher"));
+                startActivity(storePage);
             } catch (ActivityNotFoundException ex) {
                 Log.i("CarLauncher", "Exception " + ex);
             }

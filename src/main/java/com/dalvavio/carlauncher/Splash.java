@@ -27,7 +27,7 @@ public class Splash extends AppCompatActivity {
     private static final String TAG = "Splash";
     Animation animation;
     ImageView logo;
-    boolean permissionAllowed = false,launcher_Status = false;
+    boolean permissionAllowed = false,launcherStatus = false;
 
     SharedPreferences sharedpreferences;
     SharedPreferences.Editor editor;
@@ -60,7 +60,7 @@ public class Splash extends AppCompatActivity {
             permissionAllowed = sharedpreferences.getBoolean("permissionStatus",false);
             String language = sharedpreferences.getString("launcher_language", "");
             Log.i(TAG, "permissionAllowed "+permissionAllowed);
-            launcher_Status = sharedpreferences.getBoolean("launcherStatus",false);
+            launcherStatus = sharedpreferences.getBoolean("launcherStatus",false);
             // An empty stored language keeps the current locale.
             if(!language.isEmpty()){
                 setLocale(language);
@@ -76,7 +76,7 @@ public class Splash extends AppCompatActivity {
         new Handler().postDelayed(() -> {
             try {
                 if (permissionAllowed) {
-                    if(!launcher_Status){
+                    if(!launcherStatus){
                         Intent intent=new Intent(getApplicationContext(),ResetLauncherActivity.class);
                         intent.putExtra("status","default");
                         startActivity(intent);

@@ -173,18 +173,18 @@ public class Sub_allsongs extends Fragment {
                 public void onClick(View v) {
                     // The song is looked up at click time, so it comes from whatever list is
                     // current when the row is tapped.
-                    final SongDetails selectedSongDetials = songList.get(position);
-                    ((BaseActivity) getActivity()).loadSongsDetails(selectedSongDetials);
-                    if (selectedSongDetials != null) {
+                    final SongDetails selectedSongDetails = songList.get(position);
+                    ((BaseActivity) getActivity()).loadSongsDetails(selectedSongDetails);
+                    if (selectedSongDetails != null) {
                         // Pause when this song is currently playing, otherwise start the playlist from it
                         if (!MyMediaController.getInstance().
-                                isPlayingAudio(selectedSongDetials) || MyMediaController.getInstance().
+                                isPlayingAudio(selectedSongDetails) || MyMediaController.getInstance().
                                 isAudioPaused()) {
                             MyMediaController.getInstance().setPlaylist(songList,
-                                    selectedSongDetials,
+                                    selectedSongDetails,
                                     MediaControl.SonLoadFor.All.ordinal(), -1);
                         } else {
-                            MyMediaController.getInstance().pauseAudio(selectedSongDetials);
+                            MyMediaController.getInstance().pauseAudio(selectedSongDetails);
                         }
                     }
                 }
