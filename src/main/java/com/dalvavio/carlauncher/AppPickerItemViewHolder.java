@@ -41,7 +41,7 @@ public class AppPickerItemViewHolder extends RecyclerView.ViewHolder {
         mAppItem.setOnClickListener(view -> {
             // Keyed by button_name in "LauncherPref". apply writes asynchronously, so the launch
             // below does not wait for the disk.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("LauncherPref", 0); // 0 - for private mode
+            SharedPreferences sharedPreferences = context.getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString(button_name, appMetaData.getComponentname().getPackageName().toString());
 

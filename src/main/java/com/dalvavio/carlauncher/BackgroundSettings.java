@@ -51,7 +51,7 @@ public class BackgroundSettings extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         Utils.setCarLauncherScreenAnalytics(TAG, getApplicationContext());
 
-        pref = getApplicationContext().getSharedPreferences(Constants.LAUNCHER_PREF, 0);
+        pref = getApplicationContext().getSharedPreferences(Constants.LAUNCHER_PREF, MODE_PRIVATE);
         editor = pref.edit();
 
         parentLayout = findViewById(R.id.parentLayout);

@@ -36,7 +36,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     public LanguageAdapter(Context context, ArrayList languageNames) {
         this.context = context;
         this.languageName = languageNames;
-        pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, 0);
+        pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

@@ -29,7 +29,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> 
     public LogoAdapter(Context context, ArrayList logoIds) {
         this.context = context;
         this.logoIds = logoIds;
-        pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, 0);
+        pref = context.getSharedPreferences(Constants.LAUNCHER_PREF, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

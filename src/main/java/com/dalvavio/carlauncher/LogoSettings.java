@@ -82,7 +82,7 @@ public class LogoSettings extends AppCompatActivity {
 
         // Read on every resume, so a background saved elsewhere is seen. "car_launcher_bg1" is the
         // value used when nothing is saved.
-        sharedpreferences = getSharedPreferences(Constants.LAUNCHER_PREF, 0);
+        sharedpreferences = getSharedPreferences(Constants.LAUNCHER_PREF, MODE_PRIVATE);
         backgroundname = sharedpreferences.getString("launcher_background", "car_launcher_bg1");
         setBackgroundImage(backgroundname);
     }

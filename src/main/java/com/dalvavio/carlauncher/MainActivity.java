@@ -527,25 +527,25 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
      */
     private void setWeeks(int dd) {
         switch (dd) {
-            case 1:
+            case Calendar.SUNDAY:
                 date_inwords.setText(getResources().getString(R.string.sunday));
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 date_inwords.setText(getResources().getString(R.string.monday));
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 date_inwords.setText(getResources().getString(R.string.tuesday));
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 date_inwords.setText(getResources().getString(R.string.wednesday));
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 date_inwords.setText(getResources().getString(R.string.thursday));
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 date_inwords.setText(getResources().getString(R.string.friday));
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 date_inwords.setText(getResources().getString(R.string.saturday));
                 break;
         }
@@ -556,40 +556,40 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
      */
     private void setMonths(int mm) {
         switch (mm) {
-            case 0:
+            case Calendar.JANUARY:
                 date_month.setText(getResources().getString(R.string.january));
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 date_month.setText(getResources().getString(R.string.february));
                 break;
-            case 2:
+            case Calendar.MARCH:
                 date_month.setText(getResources().getString(R.string.march));
                 break;
-            case 3:
+            case Calendar.APRIL:
                 date_month.setText(getResources().getString(R.string.april));
                 break;
-            case 4:
+            case Calendar.MAY:
                 date_month.setText(getResources().getString(R.string.may));
                 break;
-            case 5:
+            case Calendar.JUNE:
                 date_month.setText(getResources().getString(R.string.june));
                 break;
-            case 6:
+            case Calendar.JULY:
                 date_month.setText(getResources().getString(R.string.july));
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 date_month.setText(getResources().getString(R.string.august));
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 date_month.setText(getResources().getString(R.string.september));
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 date_month.setText(getResources().getString(R.string.october));
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 date_month.setText(getResources().getString(R.string.november));
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 date_month.setText(getResources().getString(R.string.december));
                 break;
         }
@@ -704,7 +704,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
                                                      Log.d(TAG, "GEAR_SELECTION: onErrorEvent(" + propId + ", " + zone + ")");
                                                  }
                                              }, VehiclePropertyIds.GEAR_SELECTION,
-                10);
+                CarPropertyManager.SENSOR_RATE_FAST);
 
         mCarPropertyManager.registerCallback(new CarPropertyManager.CarPropertyEventCallback() {
                                                  @Override
@@ -720,7 +720,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
                                                  public void onErrorEvent(int propId, int zone) {
                                                  }
                                              }, VehiclePropertyIds.PERF_VEHICLE_SPEED,
-                10);
+                CarPropertyManager.SENSOR_RATE_FAST);
 
         mCarPropertyManager.registerCallback(new CarPropertyManager.CarPropertyEventCallback() {
                                                  @Override
@@ -733,7 +733,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
                                                      Log.d(TAG, "INFO_MODEL: onErrorEvent(" + propId + ", " + zone + ")");
                                                  }
                                              }, VehiclePropertyIds.INFO_MODEL,
-                10);
+                CarPropertyManager.SENSOR_RATE_FAST);
     }
 
     private void requestDangerousPermissions(List<String> missingPermissions) {

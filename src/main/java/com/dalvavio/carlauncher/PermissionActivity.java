@@ -62,7 +62,7 @@ public class PermissionActivity extends AppCompatActivity {
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // API 33 and up ask for READ_MEDIA_AUDIO instead of WRITE_EXTERNAL_STORAGE. Both
                 // use STORAGE_PERMISSION_CODE, so they share one result branch.
-                if (Build.VERSION.SDK_INT >= 33)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     checkPermission(Manifest.permission.READ_MEDIA_AUDIO, STORAGE_PERMISSION_CODE);
                 else checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
             } else {
