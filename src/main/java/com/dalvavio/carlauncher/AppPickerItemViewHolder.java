@@ -43,7 +43,7 @@ public class AppPickerItemViewHolder extends RecyclerView.ViewHolder {
             // below does not wait for the disk.
             SharedPreferences sharedPreferences = context.getSharedPreferences("LauncherPref", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString(button_name, appMetaData.getComponentname().getPackageName().toString());
+            editor.putString(button_name, appMetaData.getComponentname().getPackageName());
 
             editor.apply();
 

@@ -44,8 +44,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     public LanguageAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.language_items, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override

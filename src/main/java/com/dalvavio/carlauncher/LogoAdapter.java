@@ -37,8 +37,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> 
     public LogoAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.logo_items, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override

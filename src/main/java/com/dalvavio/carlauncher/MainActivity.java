@@ -377,7 +377,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
             // Either location permission is enough to get here, while the earlier request needs
             // the fine one. Registering the same listener again replaces its earlier request
             // instead of adding a second one.
-            if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
@@ -639,11 +639,11 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
      */
     private List<String> checkDangerousPermissions() {
         List<String> missingPermissions = new ArrayList<>();
-        if (checkSelfPermission(android.car.Car.PERMISSION_SPEED) != PackageManager.PERMISSION_GRANTED) {
-            missingPermissions.add(android.car.Car.PERMISSION_SPEED);
+        if (checkSelfPermission(Car.PERMISSION_SPEED) != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(Car.PERMISSION_SPEED);
         }
-        if (checkSelfPermission(android.car.Car.PERMISSION_ENERGY) != PackageManager.PERMISSION_GRANTED) {
-            missingPermissions.add(android.car.Car.PERMISSION_ENERGY);
+        if (checkSelfPermission(Car.PERMISSION_ENERGY) != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(Car.PERMISSION_ENERGY);
         }
         return missingPermissions;
     }
@@ -725,7 +725,7 @@ public class MainActivity extends AppCompatActivity implements LocationListener 
         mCarPropertyManager.registerCallback(new CarPropertyManager.CarPropertyEventCallback() {
                                                  @Override
                                                  public void onChangeEvent(CarPropertyValue value) {
-                                                     Log.i(TAG, "INFO_MODEL " + String.valueOf(value.getValue()));
+                                                     Log.i(TAG, "INFO_MODEL " + value.getValue());
                                                  }
 
                                                  @Override

@@ -63,7 +63,7 @@ public class Allsongs extends Fragment{
         MediaControl.setPhonemediacontrolinterface(null);
     }
     private void setupInitialViews(View view){
-        recycler_songslist = (ListView) view.findViewById(R.id.recycler_allSongs);
+        recycler_songslist = view.findViewById(R.id.recycler_allSongs);
 
         mAllSongsListAdapter = new AllSongsListAdapter(getActivity());
 
@@ -142,11 +142,11 @@ public class Allsongs extends Fragment{
             if (view == null) {
                 holder = new AllSongsListAdapter.ViewHolder();
                 view = layoutInflater.inflate(R.layout.mp3_allsongsitem, null);
-                holder.song_row = (LinearLayout) view.findViewById(R.id.inflate_allsong_row);
-                holder.textViewSongName = (TextView) view.findViewById(R.id.inflate_allsong_textsongname);
-                holder.textViewSongArtisNameAndDuration = (TextView) view.findViewById(R.id.inflate_allsong_textsongArtisName_duration);
-                holder.imageSongThm = (ImageView) view.findViewById(R.id.inflate_allsong_imgSongThumb);
-                holder.imagemore = (ImageView) view.findViewById(R.id.img_moreicon);
+                holder.song_row = view.findViewById(R.id.inflate_allsong_row);
+                holder.textViewSongName = view.findViewById(R.id.inflate_allsong_textsongname);
+                holder.textViewSongArtisNameAndDuration = view.findViewById(R.id.inflate_allsong_textsongArtisName_duration);
+                holder.imageSongThm = view.findViewById(R.id.inflate_allsong_imgSongThumb);
+                holder.imagemore = view.findViewById(R.id.img_moreicon);
                 view.setTag(holder);
             } else {
                 holder = (AllSongsListAdapter.ViewHolder) view.getTag();

@@ -60,19 +60,16 @@ public class Sub_allsongs extends Fragment {
     }
 
     private void setupInitialViews(View view) {
-        recycler_songslist=(ListView) view.findViewById(R.id.recycler_allSongs);
+        recycler_songslist=view.findViewById(R.id.recycler_allSongs);
         mAllSongsListAdapter=new AllSongsListAdapter(getActivity());
         recycler_songslist.setAdapter(mAllSongsListAdapter);
     }
 
     private void loadAllSongs() {
-        MediaControl mediaControl = com.dalvavio.carlauncher.mediaplayer.media.MediaControl
-                .getInstance();
+        MediaControl mediaControl = MediaControl.getInstance();
         // The listener must be registered before loadMusicList so the completion isn't missed. It
         // uses mAllSongsListAdapter, which is why setupInitialViews must run before this method.
-        com.dalvavio.carlauncher.mediaplayer.media.MediaControl.setPhonemediacontrolinterface
-                (new com.dalvavio.carlauncher.mediaplayer.media.MediaControl.
-                        PhoneMediaControlINterface() {
+        MediaControl.setPhonemediacontrolinterface(new MediaControl.PhoneMediaControlINterface() {
             @Override
             public void loadSongsComplete(ArrayList<SongDetails> songList) {
                 // The callback replaces the whole list reference instead of copying into it. The
@@ -82,9 +79,7 @@ public class Sub_allsongs extends Fragment {
                 mAllSongsListAdapter.notifyDataSetChanged();
             }
         });
-        mediaControl.loadMusicList(getActivity(), -1,
-                com.dalvavio.carlauncher.mediaplayer.media.MediaControl.SonLoadFor.All,
-                "");
+        mediaControl.loadMusicList(getActivity(), -1, MediaControl.SonLoadFor.All, "");
     }
     public class AllSongsListAdapter extends BaseAdapter {
         private ImageLoader imageLoader;
@@ -139,11 +134,11 @@ public class Sub_allsongs extends Fragment {
             if(convertView==null){
                 holder=new ViewHolder();
                 convertView=layoutInflater.inflate(R.layout.mp3_allsongitem,null);
-                holder.song_row=(LinearLayout)convertView.findViewById(R.id.inflate_allsong_row);
-                holder.textViewSongName=(TextView)convertView.findViewById(R.id.inflate_allsong_textsongname);
-                holder.textViewSongArtisNameAndDuration=(TextView)convertView.findViewById(R.id.inflate_allsong_textsongArtisName_duration);
-                holder.imageSongThm=(ImageView) convertView.findViewById(R.id.inflate_allsong_imgSongThumb);
-                holder.imagemore=(ImageView) convertView.findViewById(R.id.img_moreicon);
+                holder.song_row=convertView.findViewById(R.id.inflate_allsong_row);
+                holder.textViewSongName=convertView.findViewById(R.id.inflate_allsong_textsongname);
+                holder.textViewSongArtisNameAndDuration=convertView.findViewById(R.id.inflate_allsong_textsongArtisName_duration);
+                holder.imageSongThm=convertView.findViewById(R.id.inflate_allsong_imgSongThumb);
+                holder.imagemore=convertView.findViewById(R.id.img_moreicon);
                 convertView.setTag(holder);
             }else{
                 holder=(ViewHolder)convertView.getTag();
