@@ -73,9 +73,9 @@ public class ThemeSettings extends AppCompatActivity {
             // Splash sends "default" when launcherStatus is false and this card sends "reset", so
             // the extra tells the two callers apart. An explicit Intent is built because
             // Utils.startActivity cannot add extras.
-            Intent startmain = new Intent(ThemeSettings.this, ResetLauncherActivity.class);
-            startmain.putExtra("status","reset");
-            startActivity(startmain);
+            Intent resetLauncher = new Intent(ThemeSettings.this, ResetLauncherActivity.class);
+            resetLauncher.putExtra("status","reset");
+            startActivity(resetLauncher);
             overridePendingTransition(R.anim.fade, R.anim.static_animation);
             finish();
         });
